@@ -1,0 +1,7 @@
+// Stand-in (README)
+package net.minecraft.world.entity;
+
+public class Mob {
+	protected Mob(EntityType<?> type, Object level) {
+	}
+}

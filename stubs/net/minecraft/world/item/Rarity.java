@@ -1,0 +1,6 @@
+// Stand-in (README)
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in (README)
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
