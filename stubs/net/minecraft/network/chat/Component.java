@@ -1,8 +1,8 @@
 // Stand-in (README)
 package net.minecraft.network.chat;
 
-public record Component(String key) {
+public class Component {
 	public static Component translatable(String key) {
-		return new Component(key);
+		return new Component();
 	}
 }
