@@ -9,7 +9,7 @@ public class EntityType<T> {
 	}
 
 	public static class Builder<T> {
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, Object category) {
 			return new Builder<>();
 		}
 

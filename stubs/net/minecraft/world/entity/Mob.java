@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public class Mob {
-	protected Mob(EntityType<?> type, Object level) {
+	protected Mob(Object type, Object level) {
 	}
 }

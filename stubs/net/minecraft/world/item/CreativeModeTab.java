@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class CreativeModeTab {
-	private BiConsumer<Object, Consumer<Item>> generator;
+	public final ArrayList<Item> items = new ArrayList<>();
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -22,17 +22,11 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
-		this.generator = generator;
+		generator.accept(null, items::add);
 		return this;
 	}
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public ArrayList<Item> getDisplayItems() {
-		var items = new ArrayList<Item>();
-		generator.accept(null, items::add);
-		return items;
 	}
 }

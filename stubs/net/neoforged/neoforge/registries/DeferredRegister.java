@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	public final LinkedHashMap<String, DeferredHolder<T, ?>> entries = new LinkedHashMap<>();
@@ -23,7 +22,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	public void register(IEventBus bus) {
+	public void register(Object bus) {
 		entries.values().forEach(DeferredHolder::create);
 	}
 

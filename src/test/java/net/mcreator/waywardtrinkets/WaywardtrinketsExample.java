@@ -6,13 +6,15 @@ import net.mcreator.waywardtrinkets.init.WaywardtrinketsModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public class WaywardtrinketsExample {
 	public static EntityRenderersEvent.RegisterRenderers load() {
 		var bus = BusBuilder.builder().build();
 		new WaywardtrinketsMod(bus);
-		bus.register(WaywardtrinketsModEntityRenderers.class);
+		if (WaywardtrinketsModEntityRenderers.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(WaywardtrinketsModEntityRenderers.class);
 		return bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
@@ -21,8 +23,7 @@ public class WaywardtrinketsExample {
 	}
 
 	public static void main(String[] args) {
-		var dorothy = load().renderers.get(WaywardtrinketsModEntities.DOROTHY.get()).create(new EntityRendererProvider.Context());
+		System.out.println("dorothy " + load().renderers.get(WaywardtrinketsModEntities.DOROTHY.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null));
 		WaywardtrinketsModItems.REGISTRY.entries.forEach((name, item) -> System.out.println(name + " " + describe(item.get())));
-		System.out.println("dorothy " + dorothy.getTextureLocation(null));
 	}
 }

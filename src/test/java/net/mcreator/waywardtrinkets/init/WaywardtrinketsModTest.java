@@ -15,7 +15,7 @@ public class WaywardtrinketsModTest {
 
 	@Test
 	public void tabListsItemsInOrder() {
-		assertEquals(WaywardtrinketsModItems.REGISTRY.entries.values().stream().map(item -> item.get()).toList(), WaywardtrinketsModTabs.WAYWARD_TRINKETS.get().getDisplayItems());
+		assertEquals(WaywardtrinketsModItems.REGISTRY.entries.values().stream().map(item -> item.get()).toList(), WaywardtrinketsModTabs.WAYWARD_TRINKETS.get().items);
 	}
 
 	@Test
